@@ -1,0 +1,33 @@
+package e.services.pak2022;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    Dialog A;
+    ExoPlayer G;
+    PlayerView H;
+    boolean O, v;
+    String R;
+    int z;
+
+    class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(e.services.pak2022.R.layout.t_video_exoplayer);
+        O=getIntent().getBooleanExtra("btns", false);
+        R=getIntent().getStringExtra("url_visto");
+        H=findViewById(e.services.pak2022.R.id.pv);
+        G=new ExoPlayer();
+        G.setPlayWhenReady(true);
+        G.prepare(getIntent().getData(), new t_video_exoplayer_PlaybackListener(this));
+    }
+
+    void abrir_secc(int secc) {}
+}
