@@ -2,7 +2,6 @@ package e.services.pak2022;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
 
@@ -28,7 +27,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams=activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width=activity.H.getVideoSurfaceView().getWidth();
                     layoutParams.height=activity.H.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e){
                     e.printStackTrace();
                 }
