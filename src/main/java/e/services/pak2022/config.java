@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config {
 
-    static class i0 extends AsyncTask<Void, Void, Void> {
+    static class visto extends AsyncTask<Void, Void, Void> {
 
         final String url;
 
-        i0(String url_, Void unused) {
+        visto(String url_, Void unused) {
             url=url_;
         }
 

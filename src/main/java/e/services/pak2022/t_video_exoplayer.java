@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer G;
     PlayerView H;
     boolean O, v;
-    String R;
+    String url_visto;
     int z;
 
     class q implements ExoPlayer.Listener {}
@@ -20,10 +20,10 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(e.services.pak2022.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         O=getIntent().getBooleanExtra("btns", false);
-        R=getIntent().getStringExtra("url_visto");
-        H=findViewById(e.services.pak2022.R.id.pv);
+        url_visto=getIntent().getStringExtra("url_visto");
+        H=findViewById(R.id.pv);
         G=new ExoPlayer();
         G.setPlayWhenReady(true);
         G.prepare(getIntent().getData(), new t_video_exoplayer_PlaybackListener(this));

@@ -32,7 +32,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.i0(activity.R,null).execute();
+                new config.visto(activity.url_visto,null).execute();
             }
         }
     }
