@@ -9,11 +9,11 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     Dialog A;
-    ExoPlayer G;
+    ExoPlayer player;
     PlayerView H;
-    boolean O, v;
+    boolean btns, v;
     String url_visto;
-    int z;
+    int secc;
 
     class q implements ExoPlayer.Listener {}
 
@@ -21,12 +21,12 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        O=getIntent().getBooleanExtra("btns", false);
+        btns=getIntent().getBooleanExtra("btns", false);
         url_visto=getIntent().getStringExtra("url_visto");
         H=findViewById(R.id.pv);
-        G=new ExoPlayer();
-        G.setPlayWhenReady(true);
-        G.prepare(getIntent().getData(), new t_video_exoplayer_PlaybackListener(this));
+        player=new ExoPlayer();
+        player.setPlayWhenReady(true);
+        player.prepare(getIntent().getData(), new t_video_exoplayer_PlaybackListener(this));
     }
 
     void abrir_secc(int secc) {}

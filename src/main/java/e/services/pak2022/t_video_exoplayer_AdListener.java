@@ -23,7 +23,7 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.A.cancel();
         // No ad to show, so the section opens here rather than from onClosed.
-        activity.abrir_secc(activity.z);
+        activity.abrir_secc(activity.secc);
     }
 
     @Override
@@ -33,7 +33,7 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (activity.v) {
-            activity.abrir_secc(activity.z);
+            activity.abrir_secc(activity.secc);
         }
     }
 }

@@ -17,10 +17,10 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 = player ready
-        if (activity.G.getPlayWhenReady() && state == 3) {
+        if (activity.player.getPlayWhenReady() && state == 3) {
             // Both checks are needed: reaching ready while paused leaves pb_video shown.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.O) {
+            if (activity.btns) {
                 // A sizing failure is only logged, and ll_btns is still made visible below.
                 try {
                     // size the button overlay to match the video surface
